@@ -1,0 +1,1 @@
+Background=#FF000000

@@ -1,0 +1,6 @@
+// Stand-in for the tool's runtime (anywheresoftware.b4a), written for this project from what main.java calls.
+package anywheresoftware.b4a.objects.drawable;
+
+/** A state list drawable; the program only creates it. */
+public class StateListDrawable {
+}
