@@ -63,16 +63,10 @@ public class Start {
 					break;
 				case "tap":
 					float x = window.getWidth() * Float.parseFloat(words[++i]) / 100;
-					float y = window.getHeight() * Float.parseFloat(words[++i]) / 100;
-					long now = SystemClock.uptimeMillis();
-					window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-					window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-					idle(0.2);
+					tap(window, x, window.getHeight() * Float.parseFloat(words[++i]) / 100);
 					break;
 				case "back":
-					window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-					window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-					idle(0.2);
+					back(window);
 					break;
 				default:
 					throw new IllegalArgumentException("unknown step: " + name);
@@ -85,6 +79,20 @@ public class Start {
 
 	static void idle(double seconds) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+	}
+
+	/** A finger down and up at that point of the window. */
+	static void tap(View window, float x, float y) {
+		long now = SystemClock.uptimeMillis();
+		window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+		window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+		idle(0.2);
+	}
+
+	static void back(View window) {
+		window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		idle(0.2);
 	}
 
 	/** Prints the new log lines and writes the screen, with a message box on top if one is open. */
