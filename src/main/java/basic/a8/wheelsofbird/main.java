@@ -1984,8 +1984,9 @@ _size_id[_shrink_bitmap_number] = _shrink_size_limit;
 return "";
 }
 /**
- * Toggles sound and updates the button image. The click sound plays before the toggle, so it
- * follows the old setting.
+ * Toggles sound and updates the button image, and slot 10 of _x_button with it, so that
+ * _set_button_to_bw shows the same image. The click sound plays before the toggle, so it follows
+ * the old setting.
  */
 public static String  _sound_on_button1_click() throws Exception{
 _click_sound();
@@ -1993,6 +1994,7 @@ if (_sound_control_on==anywheresoftware.b4a.keywords.Common.True) {
 _sound_control_on = anywheresoftware.b4a.keywords.Common.False;}
 else if (_sound_control_on==anywheresoftware.b4a.keywords.Common.False) { 
 _sound_control_on = anywheresoftware.b4a.keywords.Common.True;};
+_x_button[(int) (10)] = _sound_control_on;
 if (_sound_control_on==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._sound_on_button1.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._sound_on_bitmap.getObject()));
 _sound_control_on = anywheresoftware.b4a.keywords.Common.True;};

@@ -143,6 +143,11 @@ public class MainTest {
 
 		tap(game._x1_button1);
 		assertEquals("a click plays nothing", played + 1, soundsPlayed());
+		assertSame("a bet keeps the sound off image", game._sound_off_bitmap.getObject(), image(game._sound_on_button1));
+		tap(game._exit_button1);
+		tap(game._toolbox_button1);
+		assertSame("so does reopening the options", game._sound_off_bitmap.getObject(), image(game._sound_on_button1));
+		assertEquals(played + 1, soundsPlayed());
 
 		tap(game._sound_on_button1);
 		assertTrue(main._sound_control_on);
