@@ -27,14 +27,13 @@ public class CanvasWrapper {
 	 * view's background; drawing and then invalidating the view changes the screen.
 	 */
 	public void Initialize(View view) {
-		Bitmap b = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+		Initialize2(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888));
 		Drawable background = view.getBackground();
 		if (background != null) {
-			background.setBounds(0, 0, b.getWidth(), b.getHeight());
-			background.draw(new Canvas(b));
+			background.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+			background.draw(canvas);
 		}
-		view.setBackground(new android.graphics.drawable.BitmapDrawable(view.getResources(), b));
-		Initialize2(b);
+		view.setBackground(new android.graphics.drawable.BitmapDrawable(view.getResources(), bitmap));
 	}
 
 	public void Initialize2(Bitmap bitmap) {

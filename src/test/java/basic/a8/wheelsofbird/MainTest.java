@@ -71,6 +71,11 @@ public class MainTest {
 		return button.getObject() != null && button.getObject().getParent() != null;
 	}
 
+	private ButtonWrapper[] optionButtons() {
+		return new ButtonWrapper[] {game._x1_button1, game._x2_button1, game._x3_button1, game._x4_button1,
+				game._x5_button1, game._exit_button1, game._sound_on_button1};
+	}
+
 	private static Bitmap image(ButtonWrapper button) {
 		return ((BitmapDrawable) button.getObject().getBackground()).getBitmap();
 	}
@@ -79,6 +84,7 @@ public class MainTest {
 		return new File(Environment.getExternalStorageDirectory(), main._game_file_name);
 	}
 
+	/** The plays that Robolectric records on the game's SoundPool, which keeps no names for assets. */
 	private int soundsPlayed() {
 		SoundPool pool = ReflectionHelpers.getField(game._sound, "pool");
 		List<?> played = ReflectionHelpers.getField(shadowOf(pool), "playedSounds");
@@ -109,8 +115,7 @@ public class MainTest {
 		tap(game._toolbox_button1);
 		assertEquals(6, main._game_mode);
 		assertFalse(shown(game._toolbox_button1));
-		for (ButtonWrapper button : new ButtonWrapper[] {game._x1_button1, game._x2_button1, game._x3_button1,
-				game._x4_button1, game._x5_button1, game._exit_button1, game._sound_on_button1})
+		for (ButtonWrapper button : optionButtons())
 			assertTrue(shown(button));
 	}
 
@@ -166,8 +171,7 @@ public class MainTest {
 		assertTrue(shown(game._toolbox_button1));
 		assertTrue(shown(game._spin_button1));
 		assertSame(game._x2_bitmap.getObject(), image(game._spin_button1));
-		for (ButtonWrapper button : new ButtonWrapper[] {game._x1_button1, game._x2_button1, game._x3_button1,
-				game._x4_button1, game._x5_button1, game._exit_button1, game._sound_on_button1})
+		for (ButtonWrapper button : optionButtons())
 			assertFalse(shown(button));
 	}
 
