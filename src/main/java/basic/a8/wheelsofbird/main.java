@@ -1823,15 +1823,18 @@ return "";
 }
 /**
  * Starting credit is 5000 when no save file exists. Otherwise the first line of the file replaces
- * it, exactly as stored.
+ * it, exactly as stored; an empty file has no line and leaves 5000.
  */
 public static String  _read_credits() throws Exception{
 File.TextReaderWrapper _reader = null;
+String _line = "";
 _credits = BA.NumberToString(5000);
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),_game_file_name)) { 
 _reader = new File.TextReaderWrapper();
 _reader.Initialize((java.io.InputStream)(anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),_game_file_name).getObject()));
-_credits = _reader.ReadLine();
+_line = _reader.ReadLine();
+if (_line!= null) { 
+_credits = _line;};
 _reader.Close();
  };
 return "";

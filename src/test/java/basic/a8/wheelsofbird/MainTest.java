@@ -218,6 +218,12 @@ public class MainTest {
 		newProcess();
 		launch();
 		assertEquals("a new start reads them back", "1234", main._credits);
+
+		controller.pause().stop().destroy();
+		Files.write(saveFile().toPath(), new byte[0]);
+		newProcess();
+		machine();
+		assertEquals("an empty save file keeps the starting credits", "5000", main._credits);
 	}
 
 	@Test
