@@ -428,6 +428,8 @@ public static String  _a8_animation(anywheresoftware.b4a.objects.drawable.Canvas
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper _sign_rect1 = null;
 double _sign_i = 0;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper _sign_rect2 = null;
+anywheresoftware.b4a.objects.drawable.CanvasWrapper _sign_canvas = null;
+_sign_canvas = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
 _sign_rect1 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper();
 _sign_rect1.Initialize((int) (0),(int) (0),_sign_width,(int) (_sign_percent*_sign_width/(double)(_sign_height/(double)_sign_length)));
 {
@@ -440,8 +442,8 @@ _sign_rect2 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrappe
 // leaves a gap between frames.
 _sign_rect2.Initialize((int) ((_sign_bitmap.getWidth()*_sign_i)/(double)_sign_length),(int) (0),(int) ((_sign_bitmap.getWidth()*(_sign_i+1))/(double)_sign_length),_sign_bitmap.getHeight());
 mostCurrent._animation_frames[(int) (_sign_i)].InitializeMutable(_sign_width,(int) (_sign_percent*_sign_width/(double)(_sign_height/(double)_sign_length)));
-mostCurrent._canvas.Initialize2((Bitmap)(mostCurrent._animation_frames[(int) (_sign_i)].getObject()));
-mostCurrent._canvas.DrawBitmap((Bitmap)(_sign_bitmap.getObject()),(android.graphics.Rect)(_sign_rect2.getObject()),(android.graphics.Rect)(_sign_rect1.getObject()));
+_sign_canvas.Initialize2((Bitmap)(mostCurrent._animation_frames[(int) (_sign_i)].getObject()));
+_sign_canvas.DrawBitmap((Bitmap)(_sign_bitmap.getObject()),(android.graphics.Rect)(_sign_rect2.getObject()),(android.graphics.Rect)(_sign_rect1.getObject()));
  }
 };
 return "";
@@ -725,13 +727,13 @@ if (_x_id[_bitmap_number]>_bitmapwidth) {
 _line_x = -(float) (_line_x);
  };
 if (_x_id[_bitmap_number]<0) { 
-_line_x = (float) (_line_x);
+_line_x = -(float) (_line_x);
  };
 if (_y_id[_bitmap_number]>_bitmapheight) { 
 _line_y = -(float) (_line_y);
  };
 if (_y_id[_bitmap_number]<0) { 
-_line_x = (float) (_line_x);
+_line_y = -(float) (_line_y);
  };
  };
 return "";
@@ -1903,7 +1905,7 @@ _x_id[_s] = _line_x;};
 if (_y_id[_s]>anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)) { 
 _y_id[_s] = -_line_y;};
 if (_y_id[_s]<anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA)) { 
-_y_id[_s] = _line_x;};
+_y_id[_s] = _line_y;};
 }
 return "";
 }
