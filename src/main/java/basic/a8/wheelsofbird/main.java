@@ -1168,40 +1168,40 @@ _bitmap_pos_ratio(_bitmap_id[(int) (10+_number)],anywheresoftware.b4a.keywords.C
 return "";
 }
 /**
- * The colour is kept as a decimal string and parsed back to an int, and it keeps its sign. _tpye
+ * The colour is kept as a decimal string and parsed back to an int, and it keeps its sign. _align
  * 1, 2 and 3 align left, centre and right; any other value draws nothing.
  */
-public static String  _draw_text(String _text,int _text_x,int _text_y,int _text_s,int _draw_text_color,int _tpye) throws Exception{
- String _alpha = "";
-_alpha = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Colors.Green);
+public static String  _draw_text(String _text,int _text_x,int _text_y,int _text_s,int _draw_text_color,int _align) throws Exception{
+ String _color_value = "";
+_color_value = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Colors.Green);
 if (_draw_text_color==1) { 
-_alpha = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Colors.Black);};
+_color_value = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Colors.Black);};
 if (_draw_text_color==2) { 
-_alpha = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Colors.Blue);};
+_color_value = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Colors.Blue);};
 if (_draw_text_color==3) { 
-_alpha = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Colors.Cyan);};
+_color_value = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Colors.Cyan);};
 if (_draw_text_color==4) { 
-_alpha = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Colors.DarkGray);};
+_color_value = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Colors.DarkGray);};
 if (_draw_text_color==5) { 
-_alpha = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Colors.Green);};
+_color_value = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Colors.Green);};
 if (_draw_text_color==6) { 
-_alpha = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Colors.LightGray);};
+_color_value = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Colors.LightGray);};
 if (_draw_text_color==7) { 
-_alpha = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Colors.Magenta);};
+_color_value = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Colors.Magenta);};
 if (_draw_text_color==8) { 
-_alpha = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Colors.Red);};
+_color_value = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Colors.Red);};
 if (_draw_text_color==9) { 
-_alpha = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Colors.Yellow);};
+_color_value = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Colors.Yellow);};
 if (_draw_text_color==10) { 
-_alpha = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Colors.White);};
-if (_tpye==1) { 
-mostCurrent._canvas.DrawText(mostCurrent.activityBA,_text,(float) (_text_x),(float) (_text_y),anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT,(float) (_text_s),(int) (Double.parseDouble(_alpha)),BA.getEnumFromString(android.graphics.Paint.Align.class,"LEFT"));
+_color_value = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Colors.White);};
+if (_align==1) { 
+mostCurrent._canvas.DrawText(mostCurrent.activityBA,_text,(float) (_text_x),(float) (_text_y),anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT,(float) (_text_s),(int) (Double.parseDouble(_color_value)),BA.getEnumFromString(android.graphics.Paint.Align.class,"LEFT"));
  };
-if (_tpye==2) { 
-mostCurrent._canvas.DrawText(mostCurrent.activityBA,_text,(float) (_text_x),(float) (_text_y),anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT,(float) (_text_s),(int) (Double.parseDouble(_alpha)),BA.getEnumFromString(android.graphics.Paint.Align.class,"CENTER"));
+if (_align==2) { 
+mostCurrent._canvas.DrawText(mostCurrent.activityBA,_text,(float) (_text_x),(float) (_text_y),anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT,(float) (_text_s),(int) (Double.parseDouble(_color_value)),BA.getEnumFromString(android.graphics.Paint.Align.class,"CENTER"));
  };
-if (_tpye==3) { 
-mostCurrent._canvas.DrawText(mostCurrent.activityBA,_text,(float) (_text_x),(float) (_text_y),anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT,(float) (_text_s),(int) (Double.parseDouble(_alpha)),BA.getEnumFromString(android.graphics.Paint.Align.class,"RIGHT"));
+if (_align==3) { 
+mostCurrent._canvas.DrawText(mostCurrent.activityBA,_text,(float) (_text_x),(float) (_text_y),anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT,(float) (_text_s),(int) (Double.parseDouble(_color_value)),BA.getEnumFromString(android.graphics.Paint.Align.class,"RIGHT"));
  };
 mostCurrent._activity.Invalidate();
 return "";
