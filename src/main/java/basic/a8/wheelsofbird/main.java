@@ -1734,18 +1734,18 @@ public static String  _menu_options() throws Exception{
 return "";
 }
 /**
- * Moves sprite _ss one step of length _s1 in direction _ang, using the same up-is-90 convention as
- * _set_point.
+ * Moves sprite _num one step of length _step_length in direction _ang, using the same up-is-90
+ * convention as _set_point.
  */
-public static String  _move_by_step(int _ss,int _s1,int _ang) throws Exception{
-_set_point((float) (0),(float) (0),(float) (_s1),(float) (_ang));
-_x_id[_ss] = (float) (_x_id[_ss]+_line_x);
-_y_id[_ss] = (float) (_y_id[_ss]+_line_y);
+public static String  _move_by_step(int _num,int _step_length,int _ang) throws Exception{
+_set_point((float) (0),(float) (0),(float) (_step_length),(float) (_ang));
+_x_id[_num] = (float) (_x_id[_num]+_line_x);
+_y_id[_num] = (float) (_y_id[_num]+_line_y);
 return "";
 }
-public static String  _move_left(int _cs,int _sl,int _ang) throws Exception{
-_set_point((float) (0),(float) (0),(float) (_sl),(float) (_ang));
-_x_id[_cs] = (float) (_x_id[_cs]+_line_x);
+public static String  _move_left(int _num,int _step_length,int _ang) throws Exception{
+_set_point((float) (0),(float) (0),(float) (_step_length),(float) (_ang));
+_x_id[_num] = (float) (_x_id[_num]+_line_x);
 return "";
 }
 public static String  _moving_control() throws Exception{
@@ -1910,12 +1910,12 @@ _y_id[_s] = _line_y;};
 return "";
 }
 /**
- * Places sprite _s at distance _l and angle _ang from (_bou_x,_bou_y) and records that angle for
- * drawing.
+ * Places sprite _s at distance _l and angle _ang from (_origin_x,_origin_y) and records that angle
+ * for drawing.
  */
-public static String  _set_angle(int _s,float _bou_x,float _bou_y,float _l,float _ang) throws Exception{
-_x_id[_s] = (float) (_bou_x+(_l*anywheresoftware.b4a.keywords.Common.CosD(_ang)));
-_y_id[_s] = (float) (_bou_y-(_l*anywheresoftware.b4a.keywords.Common.SinD(_ang)));
+public static String  _set_angle(int _s,float _origin_x,float _origin_y,float _l,float _ang) throws Exception{
+_x_id[_s] = (float) (_origin_x+(_l*anywheresoftware.b4a.keywords.Common.CosD(_ang)));
+_y_id[_s] = (float) (_origin_y-(_l*anywheresoftware.b4a.keywords.Common.SinD(_ang)));
 _angle_id[_s] = _ang;
 return "";
 }
