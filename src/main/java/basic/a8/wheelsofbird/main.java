@@ -950,21 +950,21 @@ return "";
  * last so it covers the ring's centre.
  */
 public static String  _draw_spin_wheel_one() throws Exception{
- int _d2 = 0;
- int _d3 = 0;
+ int _slot_angle = 0;
+ int _divider_angle = 0;
 _bitmap_pos_ratio(_bitmap_id[(int) (21)],anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (18),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)),(int) (0));
-_d2 = 0;
-_d3 = 0;
+_slot_angle = 0;
+_divider_angle = 0;
 {
 final int step3 = (int) (36);
 final int limit3 = (int) (359);
-_d2 = (int) (0) ;
-for (;_d2 <= limit3 ;_d2 = _d2 + step3 ) {
+_slot_angle = (int) (0) ;
+for (;_slot_angle <= limit3 ;_slot_angle = _slot_angle + step3 ) {
 // _card_plus runs 1..9 and then wraps to 0. It is shared by all three wheels and kept between
 // frames, so each frame begins on a different symbol.
 _card_plus = (int) (_card_plus+1);
-_set_point(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (18),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA),(float) (_d2-_line_angle));
-_bitmap_pos_ratio(_bitmap_id[_card_plus],_line_x,_line_y,BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (8),mostCurrent.activityBA)),(int) (_d2-_line_angle));
+_set_point(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (18),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA),(float) (_slot_angle-_line_angle));
+_bitmap_pos_ratio(_bitmap_id[_card_plus],_line_x,_line_y,BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (8),mostCurrent.activityBA)),(int) (_slot_angle-_line_angle));
 if (_card_plus>=9) { 
 _card_plus = (int) (0);};
  }
@@ -977,29 +977,29 @@ _draw_line(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (18),mostC
 {
 final int step36 = (int) (36);
 final int limit36 = (int) (359);
-_d3 = (int) (0) ;
-for (;_d3 <= limit36 ;_d3 = _d3 + step36 ) {
-_set_point(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (18),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA),(float) (_d3));
-_draw_line(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (18),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA),(float) (_d3),(int) (1),(float) (2));
+_divider_angle = (int) (0) ;
+for (;_divider_angle <= limit36 ;_divider_angle = _divider_angle + step36 ) {
+_set_point(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (18),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA),(float) (_divider_angle));
+_draw_line(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (18),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA),(float) (_divider_angle),(int) (1),(float) (2));
  }
 };
 _bitmap_pos_ratio(_bitmap_id[(int) (22)],anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (18),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA)),(int) (0));
 return "";
 }
 public static String  _draw_spin_wheel_three() throws Exception{
- int _d8 = 0;
- int _d9 = 0;
+ int _slot_angle = 0;
+ int _divider_angle = 0;
 _bitmap_pos_ratio(_bitmap_id[(int) (21)],anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (82),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)),(int) (0));
-_d8 = 0;
-_d9 = 0;
+_slot_angle = 0;
+_divider_angle = 0;
 {
 final int step3 = (int) (36);
 final int limit3 = (int) (359);
-_d8 = (int) (0) ;
-for (;_d8 <= limit3 ;_d8 = _d8 + step3 ) {
+_slot_angle = (int) (0) ;
+for (;_slot_angle <= limit3 ;_slot_angle = _slot_angle + step3 ) {
 _card_plus = (int) (_card_plus+1);
-_set_point(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (82),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA),(float) (_d8-_line_angle));
-_bitmap_pos_ratio(_bitmap_id[_card_plus],_line_x,_line_y,BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (8),mostCurrent.activityBA)),(int) (_d8-_line_angle));
+_set_point(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (82),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA),(float) (_slot_angle-_line_angle));
+_bitmap_pos_ratio(_bitmap_id[_card_plus],_line_x,_line_y,BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (8),mostCurrent.activityBA)),(int) (_slot_angle-_line_angle));
 if (_card_plus>=9) { 
 _card_plus = (int) (0);};
  }
@@ -1011,29 +1011,29 @@ _draw_line(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (82),mostC
 {
 final int step36 = (int) (36);
 final int limit36 = (int) (359);
-_d9 = (int) (0) ;
-for (;_d9 <= limit36 ;_d9 = _d9 + step36 ) {
-_set_point(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (82),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA),(float) (_d9));
-_draw_line(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (82),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA),(float) (_d9),(int) (1),(float) (2));
+_divider_angle = (int) (0) ;
+for (;_divider_angle <= limit36 ;_divider_angle = _divider_angle + step36 ) {
+_set_point(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (82),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA),(float) (_divider_angle));
+_draw_line(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (82),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA),(float) (_divider_angle),(int) (1),(float) (2));
  }
 };
 _bitmap_pos_ratio(_bitmap_id[(int) (22)],anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (82),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA)),(int) (0));
 return "";
 }
 public static String  _draw_spin_wheel_two() throws Exception{
- int _d5 = 0;
- int _d6 = 0;
+ int _slot_angle = 0;
+ int _divider_angle = 0;
 _bitmap_pos_ratio(_bitmap_id[(int) (21)],anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)),(int) (0));
-_d5 = 0;
-_d6 = 0;
+_slot_angle = 0;
+_divider_angle = 0;
 {
 final int step3 = (int) (36);
 final int limit3 = (int) (359);
-_d5 = (int) (0) ;
-for (;_d5 <= limit3 ;_d5 = _d5 + step3 ) {
+_slot_angle = (int) (0) ;
+for (;_slot_angle <= limit3 ;_slot_angle = _slot_angle + step3 ) {
 _card_plus = (int) (_card_plus+1);
-_set_point(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA),(float) (_d5-_line_angle));
-_bitmap_pos_ratio(_bitmap_id[_card_plus],_line_x,_line_y,BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (8),mostCurrent.activityBA)),(int) (_d5-_line_angle));
+_set_point(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA),(float) (_slot_angle-_line_angle));
+_bitmap_pos_ratio(_bitmap_id[_card_plus],_line_x,_line_y,BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (8),mostCurrent.activityBA)),(int) (_slot_angle-_line_angle));
 if (_card_plus>=9) { 
 _card_plus = (int) (0);};
  }
@@ -1045,21 +1045,21 @@ _draw_line(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostC
 {
 final int step36 = (int) (36);
 final int limit36 = (int) (359);
-_d6 = (int) (0) ;
-for (;_d6 <= limit36 ;_d6 = _d6 + step36 ) {
-_set_point(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA),(float) (_d6));
-_draw_line(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA),(float) (_d6),(int) (1),(float) (2));
+_divider_angle = (int) (0) ;
+for (;_divider_angle <= limit36 ;_divider_angle = _divider_angle + step36 ) {
+_set_point(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA),(float) (_divider_angle));
+_draw_line(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA),(float) (_divider_angle),(int) (1),(float) (2));
  }
 };
 _bitmap_pos_ratio(_bitmap_id[(int) (22)],anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA)),(int) (0));
 return "";
 }
 public static String  _draw_stop_wheel_one(int _number) throws Exception{
- int _wn_ = 0;
- int _wn = 0;
+ int _slot_angle = 0;
+ int _divider_angle = 0;
 _bitmap_pos_ratio(_bitmap_id[(int) (21)],anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (18),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)),(int) (0));
-_wn_ = 0;
-_wn = 0;
+_slot_angle = 0;
+_divider_angle = 0;
 // _wheel_1_win starts at the drawn number and is stepped once per ring slot. The loop runs 11
 // times (0..360 in steps of 36), with a wrap to 0 after 10. It ends at (number+1) mod 10, so a
 // drawn 9 is scored as 0.
@@ -1067,13 +1067,13 @@ _wheel_1_win = _number;
 {
 final int step3 = (int) (36);
 final int limit3 = (int) (360);
-_wn_ = (int) (0) ;
-for (;_wn_ <= limit3 ;_wn_ = _wn_ + step3 ) {
+_slot_angle = (int) (0) ;
+for (;_slot_angle <= limit3 ;_slot_angle = _slot_angle + step3 ) {
 _wheel_1_win = (int) (_wheel_1_win+1);
-_set_point(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (18),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA),(float) (_wn_+90));
+_set_point(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (18),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA),(float) (_slot_angle+90));
 // While the counter runs 1..10, this draws indices 10..19, so each ring shows all ten stop
 // symbols.
-_bitmap_pos_ratio(_bitmap_id[(_wheel_1_win+9)],_line_x,_line_y,BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (8),mostCurrent.activityBA)),(int) (_wn_+90));
+_bitmap_pos_ratio(_bitmap_id[(_wheel_1_win+9)],_line_x,_line_y,BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (8),mostCurrent.activityBA)),(int) (_slot_angle+90));
 if (_wheel_1_win>9) { 
 _wheel_1_win = (int) (0);};
  }
@@ -1085,10 +1085,10 @@ _draw_line(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (18),mostC
 {
 final int step15 = (int) (36);
 final int limit15 = (int) (359);
-_wn = (int) (0) ;
-for (;_wn <= limit15 ;_wn = _wn + step15 ) {
-_set_point(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (18),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA),(float) (_wn));
-_draw_line(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (18),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA),(float) (_wn),(int) (1),(float) (2));
+_divider_angle = (int) (0) ;
+for (;_divider_angle <= limit15 ;_divider_angle = _divider_angle + step15 ) {
+_set_point(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (18),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA),(float) (_divider_angle));
+_draw_line(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (18),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA),(float) (_divider_angle),(int) (1),(float) (2));
  }
 };
 // The centre symbol is index 10+number, matching the win value above. _change_win1_size enlarges
@@ -1097,20 +1097,20 @@ _bitmap_pos_ratio(_bitmap_id[(int) (10+_number)],anywheresoftware.b4a.keywords.C
 return "";
 }
 public static String  _draw_stop_wheel_three(int _number) throws Exception{
- int _ws_ = 0;
- int _ws = 0;
+ int _slot_angle = 0;
+ int _divider_angle = 0;
 _bitmap_pos_ratio(_bitmap_id[(int) (21)],anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (82),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)),(int) (0));
-_ws_ = 0;
-_ws = 0;
+_slot_angle = 0;
+_divider_angle = 0;
 _wheel_3_win = _number;
 {
 final int step4 = (int) (36);
 final int limit4 = (int) (360);
-_ws_ = (int) (0) ;
-for (;_ws_ <= limit4 ;_ws_ = _ws_ + step4 ) {
+_slot_angle = (int) (0) ;
+for (;_slot_angle <= limit4 ;_slot_angle = _slot_angle + step4 ) {
 _wheel_3_win = (int) (_wheel_3_win+1);
-_set_point(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (82),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA),(float) (_ws_+90));
-_bitmap_pos_ratio(_bitmap_id[(_wheel_3_win+9)],_line_x,_line_y,BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (8),mostCurrent.activityBA)),(int) (_ws_+90));
+_set_point(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (82),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA),(float) (_slot_angle+90));
+_bitmap_pos_ratio(_bitmap_id[(_wheel_3_win+9)],_line_x,_line_y,BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (8),mostCurrent.activityBA)),(int) (_slot_angle+90));
 if (_wheel_3_win>9) { 
 _wheel_3_win = (int) (0);};
  }
@@ -1122,31 +1122,31 @@ _draw_line(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (82),mostC
 {
 final int step22 = (int) (36);
 final int limit22 = (int) (359);
-_ws = (int) (0) ;
-for (;_ws <= limit22 ;_ws = _ws + step22 ) {
-_set_point(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (82),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA),(float) (_ws));
-_draw_line(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (82),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA),(float) (_ws),(int) (1),(float) (2));
+_divider_angle = (int) (0) ;
+for (;_divider_angle <= limit22 ;_divider_angle = _divider_angle + step22 ) {
+_set_point(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (82),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA),(float) (_divider_angle));
+_draw_line(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (82),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA),(float) (_divider_angle),(int) (1),(float) (2));
  }
 };
 _bitmap_pos_ratio(_bitmap_id[(int) (10+_number)],anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (82),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA)+_change_win3_size),(int) (90));
 return "";
 }
 public static String  _draw_stop_wheel_two(int _number) throws Exception{
- int _d4 = 0;
- int _ws2 = 0;
+ int _slot_angle = 0;
+ int _divider_angle = 0;
 // This wheel's backing circle is drawn turned 18 degrees; the other two use 0.
 _bitmap_pos_ratio(_bitmap_id[(int) (21)],anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (32),mostCurrent.activityBA)),(int) (18));
-_d4 = 0;
-_ws2 = 0;
+_slot_angle = 0;
+_divider_angle = 0;
 _wheel_2_win = _number;
 {
 final int step5 = (int) (36);
 final int limit5 = (int) (360);
-_d4 = (int) (0) ;
-for (;_d4 <= limit5 ;_d4 = _d4 + step5 ) {
+_slot_angle = (int) (0) ;
+for (;_slot_angle <= limit5 ;_slot_angle = _slot_angle + step5 ) {
 _wheel_2_win = (int) (_wheel_2_win+1);
-_set_point(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA),(float) (_d4+90));
-_bitmap_pos_ratio(_bitmap_id[(_wheel_2_win+9)],_line_x,_line_y,BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (8),mostCurrent.activityBA)),(int) (_d4+90));
+_set_point(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA),(float) (_slot_angle+90));
+_bitmap_pos_ratio(_bitmap_id[(_wheel_2_win+9)],_line_x,_line_y,BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (8),mostCurrent.activityBA)),(int) (_slot_angle+90));
 if (_wheel_2_win>9) { 
 _wheel_2_win = (int) (0);};
  }
@@ -1158,10 +1158,10 @@ _draw_line(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostC
 {
 final int step14 = (int) (36);
 final int limit14 = (int) (359);
-_ws2 = (int) (0) ;
-for (;_ws2 <= limit14 ;_ws2 = _ws2 + step14 ) {
-_set_point(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA),(float) (_ws2));
-_draw_line(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA),(float) (_ws2),(int) (1),(float) (2));
+_divider_angle = (int) (0) ;
+for (;_divider_angle <= limit14 ;_divider_angle = _divider_angle + step14 ) {
+_set_point(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA),(float) (_divider_angle));
+_draw_line(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA),(float) (_divider_angle),(int) (1),(float) (2));
  }
 };
 _bitmap_pos_ratio(_bitmap_id[(int) (10+_number)],anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA)+_change_win2_size),(int) (90));
