@@ -1958,15 +1958,13 @@ return "";
 // Installs a PaintFlagsDrawFilter with the given flags on the canvas through reflection.
 public static String  _set_draw_filter(anywheresoftware.b4a.objects.drawable.CanvasWrapper _target,int _flags) throws Exception{
 anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
-Object _c = null;
+Object _android_canvas = null;
 Object _pfilter = null;
 _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
-_c = new Object();
-_pfilter = new Object();
 _r.Target = (Object)(_target);
-_c = _r.GetField("canvas");
+_android_canvas = _r.GetField("canvas");
 _pfilter = _r.CreateObject2("android.graphics.PaintFlagsDrawFilter",new Object[]{(Object)(0),(Object)(_flags)},new String[]{"java.lang.int","java.lang.int"});
-_r.Target = _c;
+_r.Target = _android_canvas;
 _r.RunMethod4("setDrawFilter",new Object[]{_pfilter},new String[]{"android.graphics.DrawFilter"});
 return "";
 }
